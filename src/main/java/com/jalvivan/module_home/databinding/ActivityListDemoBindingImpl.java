@@ -1,0 +1,12 @@
+package com.jalvivan.module_home.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityListDemoBindingImpl extends ViewDataBinding {
+  public ActivityListDemoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
